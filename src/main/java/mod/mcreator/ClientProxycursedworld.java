@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxycursedworld extends CommonProxycursedworld {
+	@Override
+	public void registerRenderers(cursedworld instance) {
+		cursedworld.elements.forEach(element -> {
+			element.registerRenderers();
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycursedworld {
+	public void registerRenderers(cursedworld instance) {
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_brassingotRecipe extends cursedworld.ModElement {
+	public mcreator_brassingotRecipe() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack block_ri = new ItemStack((mcreator_brassIngot.block), (int) (1));
+		GameRegistry.addSmelting(new ItemStack((mcreator_brass.block), (int) (1)), block_ri, 1F);
+	}
+}

@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_crystalArmor extends cursedworld.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	public mcreator_crystalArmor() {
+		super();
+	}
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalarmor", 62, new int[] { 10, 10, 11, 15 },
+				100, null, 0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("crystalarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("crystalarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("crystalarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("crystalarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0,
+							new ModelResourceLocation("cursedworld:crystalarmorhelmet", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0,
+							new ModelResourceLocation("cursedworld:crystalarmorbody", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0,
+							new ModelResourceLocation("cursedworld:crystalarmorlegs", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0,
+							new ModelResourceLocation("cursedworld:crystalarmorboots", "inventory"));
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

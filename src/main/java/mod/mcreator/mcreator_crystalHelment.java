@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import cursedworld.ModElement;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_crystalHelment extends ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event){
+        // add crafting recipe to registry
+        ItemStack recStack = new ItemStack(mcreator_crystalArmor.helmet, (int) (1));
+        Object[] recipe =
+                {"012",
+                 "3 5",
+				 "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1)))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("cursedworld:crystalhelment"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import cursedworld.ModElement;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cursedDiamond extends ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+    public void load(FMLInitializationEvent event){
+        // register the inventory model on the client
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("cursedworld:curseddiamond", "inventory"));
+        }
+    }
+
+	public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            this.func_77656_e(0);
+
+            this.field_77777_bU = 64;
+
+            func_77655_b("curseddiamond");
+            setRegistryName("curseddiamond");
+            this.func_77637_a(CreativeTabs.field_78026_f);
+
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+}

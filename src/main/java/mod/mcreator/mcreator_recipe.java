@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe extends cursedworld.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_blessIron.body, (int) (1));
+
+		Object[] recipe1 = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("cursedworld:recipe"), new ResourceLocation("custom"),
+				recStack, recipe1);
+
+	}
+
+}

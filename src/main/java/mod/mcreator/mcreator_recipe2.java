@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe2 extends cursedworld.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_blessIron.boots, (int) (1));
+
+		Object[] recipe1 = new Object[] { "0 2", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("cursedworld:recipe2"), new ResourceLocation("custom"),
+				recStack, recipe1);
+
+	}
+
+}
