@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import cursedworld.ModElement;
+import mod.mcreator.cursedworld.ModElement;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import cursedworld.ModElement;
+import mod.mcreator.cursedworld.ModElement;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntitySkeleton;

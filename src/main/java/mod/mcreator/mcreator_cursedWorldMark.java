@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import cursedworld.ModElement;
+import mod.mcreator.cursedworld.ModElement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;

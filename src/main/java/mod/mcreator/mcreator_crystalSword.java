@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_crystalSword extends cursedworld.ModElement {
+	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTAL", 3, 1561, 8F, 3F, 10);
+	public static Item block;
+
+	static {
+		block = new ItemSword(enumt).func_77655_b("crystalsword");
+		block.setRegistryName("crystalsword");
+		block.func_77637_a(CreativeTabs.field_78037_j);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("cursedworld:crystalsword", "inventory"));
+	}
+}

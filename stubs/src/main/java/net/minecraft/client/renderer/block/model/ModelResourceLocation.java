@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft's ModelResourceLocation: "domain:path#variant".
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft's Render: an entity's texture.
+public abstract class Render<T extends Entity> {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

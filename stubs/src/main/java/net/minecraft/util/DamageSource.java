@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's DamageSource: the type only.
+public class DamageSource {
+}

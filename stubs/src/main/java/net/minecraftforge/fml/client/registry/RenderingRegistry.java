@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+// Stand-in for Forge's RenderingRegistry: keeps each entity class's renderer.
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

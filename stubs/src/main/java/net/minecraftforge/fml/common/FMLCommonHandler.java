@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+// Stand-in for Forge's FMLCommonHandler: the running server, null until there is one.
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}
