@@ -12,12 +12,14 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_cursedWorldMark extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
 	}
 
 	public static class GUIRenderEventClass {

@@ -173,6 +173,14 @@ public class mcreator_vampire extends cursedworld.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_vampireBlood.block, (int) (1)).func_77973_b(), 1);
 		}

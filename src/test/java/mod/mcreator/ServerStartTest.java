@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerStartTest {
 	@Test
-	public void serverStartRegistersTheContentButNoModelOrRenderer() throws ReflectiveOperationException {
+	public void serverStartRegistersTheContentButNoModelRendererOrHudMark() throws ReflectiveOperationException {
 		Loader.load("mod.mcreator.cursedworld", Side.SERVER);
 		assertSame(CommonProxycursedworld.class, cursedworld.proxy.getClass());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedworld:crystal")));
@@ -29,5 +30,7 @@ public class ServerStartTest {
 		assertTrue(ModelLoader.meshDefinitions.isEmpty());
 		assertTrue(ModelLoader.stateMappers.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		Loader.renderHud(new ScaledResolution(854, 480));
+		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.isEmpty());
 	}
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -129,6 +130,23 @@ public class WorldTest {
 		assertTrue(shot.motionX > 0);
 		assertEquals(-0.5, shot.motionZ / shot.motionX, 1E-6);
 		assertEquals(1.6, Math.sqrt(shot.motionX * shot.motionX + shot.motionY * shot.motionY + shot.motionZ * shot.motionZ), 1E-6);
+	}
+
+	@Test
+	public void vampireDropsItsBloodOnlyOnARareRollWhenAPlayerHitIt() {
+		World world = new World(0, false);
+		mcreator_vampire.Entityvampire vampire = new mcreator_vampire.Entityvampire(world);
+		vampire.field_70146_Z = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 200 ? 6 : 1;
+			}
+		};
+		vampire.func_70628_a(false, 2);
+		vampire.func_70628_a(true, 1);
+		assertEquals("[1xcursedworld:crossofcrused, 1xcursedworld:crossofcrused]", world.droppedItems.toString());
+		vampire.func_70628_a(true, 2);
+		assertEquals("1xcursedworld:vampireblood", world.droppedItems.get(3).toString());
 	}
 
 	@Test

@@ -1,9 +1,12 @@
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's Entity: position, world, dimension and size.
+// Stand-in for Minecraft's Entity: position, world, dimension, size and its random.
 public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
@@ -13,6 +16,7 @@ public class Entity {
 	protected boolean field_70178_ae;
 	public float width = 0.6F;
 	public float height = 1.8F;
+	public Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -34,5 +38,6 @@ public class Entity {
 	}
 
 	public void func_145779_a(Item item, int count) {
+		field_70170_p.droppedItems.add(new ItemStack(item, count));
 	}
 }

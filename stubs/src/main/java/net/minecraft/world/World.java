@@ -8,14 +8,16 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in for Minecraft's World: keeps the entities spawned in it and the block states placed in it.
+// Stand-in for Minecraft's World: keeps the entities spawned in it, the items dropped in it and the block states placed in it.
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final Map<BlockPos, IBlockState> placedBlocks = new LinkedHashMap<>();
 
 	public World(int dimension, boolean isRemote) {
