@@ -13,21 +13,21 @@ public class mcreator_crystalArmorLegs extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ri = new ItemStack((mcreator_crystalArmor.legs), (int) (1));
+		ItemStack ri = new ItemStack(mcreator_crystalArmor.legs, 1);
 		Object[] recipe = { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)) };
 		ResourceLocation id = new ResourceLocation("cursedworld:crystalarmorlegs");
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(id, group, ri, recipe);

@@ -13,15 +13,15 @@ public class mcreator_crystalBoots extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ri = new ItemStack((mcreator_crystalArmor.boots), (int) (1));
+		ItemStack ri = new ItemStack(mcreator_crystalArmor.boots, 1);
 		Object[] recipe = { "0 2", "3 5", "   ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_crystal.block), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)) };
 		ResourceLocation id = new ResourceLocation("cursedworld:crystalboots");
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(id, group, ri, recipe);

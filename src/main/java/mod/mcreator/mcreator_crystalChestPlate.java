@@ -12,11 +12,11 @@ public class mcreator_crystalChestPlate extends ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         // add crafting recipe to registry
-		ItemStack recStack = new ItemStack(mcreator_crystalArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crystalArmor.body, 1);
 		Object[] recipe = 
 				{"0 2",
 			     "345",
-				 "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1)))};
+				 "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cursedworld:crystalchestplate"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -13,6 +13,6 @@ public class mcreator_crystalOnItemCreation extends cursedworld.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 1);
+			((EntityPlayer) entity).func_71023_q(1);
 	}
 }

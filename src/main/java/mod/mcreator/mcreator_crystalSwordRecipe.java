@@ -13,11 +13,11 @@ public class mcreator_crystalSwordRecipe extends ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         // add crafting recipe to registry
-        ItemStack recStack = new ItemStack(mcreator_crystalSword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_crystalSword.block, 1);
         Object[] recipe =
                 {"01 ",
                  "34 ",
-				 "67 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block, (int)(1)))};
+				 "67 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_crystalPicHandle.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("cursedworld:crystalswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

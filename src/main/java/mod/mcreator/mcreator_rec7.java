@@ -10,7 +10,7 @@ public class mcreator_rec7 extends ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         // add smelting recipe: steel ore to steel ingot
-        ItemStack smeltStack = new ItemStack(mcreator_steelIngot.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, (int) (1)), smeltStack, 1f);
+        ItemStack smeltStack = new ItemStack(mcreator_steelIngot.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, 1), smeltStack, 1f);
     }
 }

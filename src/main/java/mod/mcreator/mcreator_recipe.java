@@ -11,7 +11,7 @@ public class mcreator_recipe extends cursedworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blessIron.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blessIron.body, 1);
 
 		Object[] recipe1 = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '2',

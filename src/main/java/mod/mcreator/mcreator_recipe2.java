@@ -11,7 +11,7 @@ public class mcreator_recipe2 extends cursedworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blessIron.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blessIron.boots, 1);
 
 		Object[] recipe1 = new Object[] { "0 2", "3 5", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '2',

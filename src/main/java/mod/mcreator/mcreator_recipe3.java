@@ -11,7 +11,7 @@ public class mcreator_recipe3 extends cursedworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blessIron.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blessIron.helmet, 1);
 
 		Object[] recipe1 = new Object[] { "012", "3 5", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cursedDiamond.block, 1) }), '1',

@@ -11,7 +11,7 @@ public class mcreator_rifleRecipe extends cursedworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rifle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rifle.block, 1);
 
 		Object[] recipe1 = new Object[] { "   ", "345", " 78", '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '4',

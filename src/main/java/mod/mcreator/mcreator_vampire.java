@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -88,8 +87,8 @@ public class mcreator_vampire extends cursedworld.ModElement {
 				return new ResourceLocation("vampire.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -102,7 +101,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom mcreatorCustomEntityRenderBiped) {
-						return new ItemStack(mcreator_vampireDagger.block, (int) (1));
+						return new ItemStack(mcreator_vampireDagger.block, 1);
 					}
 				});
 	}
@@ -122,26 +121,26 @@ public class mcreator_vampire extends cursedworld.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crystalSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crystalSword.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crossOfCrused.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crossOfCrused.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -164,12 +163,12 @@ public class mcreator_vampire extends cursedworld.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -182,7 +181,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_vampireBlood.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_vampireBlood.block, 1).func_77973_b(), 1);
 		}
 
 	}
