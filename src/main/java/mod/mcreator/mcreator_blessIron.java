@@ -22,15 +22,15 @@ public class mcreator_blessIron extends cursedworld.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLESSIRON", "coatediron", 48, new int[] { 3, 5, 6, 5 }, 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLESSIRON", "coatediron", 48, new int[] { 3, 5, 6, 5 }, 100,
 				null, 3.8f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blessironhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blessironhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blessironbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blessironbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blessironlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blessironlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blessironboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blessironboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("blessironhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -11,8 +11,8 @@ public class mcreator_bloodBrickRecipe extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack block_ri = new ItemStack(mcreator_bloodBrick.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_bloodStone.block, 1), block_ri, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_bloodBrick.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bloodStone.block, 1), smeltStack, 1F);
 	}
 
 }

@@ -11,7 +11,7 @@ public class mcreator_brassingotRecipe extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack block_ri = new ItemStack(mcreator_brassIngot.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_brass.block, 1), block_ri, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_brassIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_brass.block, 1), smeltStack, 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_bulletShellRecipe extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ri = new ItemStack(mcreator_bulletShell.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bulletShell.block, 1);
 		Object[] recipe = { " 12", "3  ", " 78", Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block, 1)),
 				Character.valueOf('2'),
@@ -26,6 +26,6 @@ public class mcreator_bulletShellRecipe extends cursedworld.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_brassIngot.block, 1)) };
 		ResourceLocation id = new ResourceLocation("cursedworld:bulletshellrecipe");
 		ResourceLocation group = new ResourceLocation("custom");
-		GameRegistry.addShapedRecipe(id, group, ri, recipe);
+		GameRegistry.addShapedRecipe(id, group, recStack, recipe);
 	}
 }

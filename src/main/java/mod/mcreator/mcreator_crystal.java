@@ -56,9 +56,9 @@ public class mcreator_crystal extends cursedworld.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_crystalOnItemCreation.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_crystalOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }

@@ -22,15 +22,15 @@ public class mcreator_crystalArmor extends cursedworld.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalarmor", 62, new int[] { 10, 10, 11, 15 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalarmor", 62, new int[] { 10, 10, 11, 15 },
 				100, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("crystalarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

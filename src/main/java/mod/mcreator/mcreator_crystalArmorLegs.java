@@ -13,7 +13,7 @@ public class mcreator_crystalArmorLegs extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ri = new ItemStack(mcreator_crystalArmor.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_crystalArmor.legs, 1);
 		Object[] recipe = { "012", "3 5", "6 8", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('1'),
@@ -30,6 +30,6 @@ public class mcreator_crystalArmorLegs extends cursedworld.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)) };
 		ResourceLocation id = new ResourceLocation("cursedworld:crystalarmorlegs");
 		ResourceLocation group = new ResourceLocation("custom");
-		GameRegistry.addShapedRecipe(id, group, ri, recipe);
+		GameRegistry.addShapedRecipe(id, group, recStack, recipe);
 	}
 }

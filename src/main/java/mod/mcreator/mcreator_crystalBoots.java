@@ -13,7 +13,7 @@ public class mcreator_crystalBoots extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ri = new ItemStack(mcreator_crystalArmor.boots, 1);
+		ItemStack recStack = new ItemStack(mcreator_crystalArmor.boots, 1);
 		Object[] recipe = { "0 2", "3 5", "   ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)),
 				Character.valueOf('2'),
@@ -24,6 +24,6 @@ public class mcreator_crystalBoots extends cursedworld.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_crystal.block, 1)) };
 		ResourceLocation id = new ResourceLocation("cursedworld:crystalboots");
 		ResourceLocation group = new ResourceLocation("custom");
-		GameRegistry.addShapedRecipe(id, group, ri, recipe);
+		GameRegistry.addShapedRecipe(id, group, recStack, recipe);
 	}
 }

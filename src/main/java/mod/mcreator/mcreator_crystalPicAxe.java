@@ -13,7 +13,7 @@ public class mcreator_crystalPicAxe extends cursedworld.ModElement {
 	public static Item block;
 
 	static {
-		block = new ItemPickaxe(mcreator_crystalSword.enumt) {
+		block = new ItemPickaxe(mcreator_crystalSword.material) {
 		}.func_77655_b("crystalpicaxe");
 		block.setRegistryName("crystalpicaxe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_crystalSword extends cursedworld.ModElement {
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CRYSTAL", 3, 1561, 8F, 3F, 10);
+	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTAL", 3, 1561, 8F, 3F, 10);
 	public static Item block;
 
 	static {
-		block = new ItemSword(enumt).func_77655_b("crystalsword");
+		block = new ItemSword(material).func_77655_b("crystalsword");
 		block.setRegistryName("crystalsword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(block);

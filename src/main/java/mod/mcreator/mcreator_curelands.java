@@ -27,7 +27,7 @@ public class mcreator_curelands extends ModElement {
 		props.func_185398_c(0.1f);
 		props.func_185400_d(0.20000000298023224f);
 		props.func_185410_a(0.5f);
-		props.func_185402_a(reg(0x990033));
+		props.func_185402_a(opaque(0x990033));
 		biome = new BiomeGenCustom(props);
 	}
 
@@ -36,7 +36,7 @@ public class mcreator_curelands extends ModElement {
 		ForgeRegistries.BIOMES.register(biome);
 	}
 
-	private static int reg(int i) // Utility function to make an rgb color fully opaque
+	private static int opaque(int i) // Utility function to make an rgb color fully opaque
 	{
 		i = i | (0xff << 24);
 		return i;
@@ -78,19 +78,19 @@ public class mcreator_curelands extends ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return reg(0x000000);
+			return opaque(0x000000);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return reg(0x000000);
+			return opaque(0x000000);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float temperature) {
-			return reg(0xCC3300);
+			return opaque(0xCC3300);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
-					public ItemStack func_177082_d(EntityArrowCustom mcreatorCustomEntityRenderBiped) {
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						return new ItemStack(mcreator_vampireDagger.block, 1);
 					}
 				});
