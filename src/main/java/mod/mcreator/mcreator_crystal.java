@@ -53,9 +53,6 @@ public class mcreator_crystal extends cursedworld.ModElement {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_crystalOnItemCreation.executeProcedure(dependencies);

@@ -2,13 +2,8 @@ package mod.mcreator;
 
 import mod.mcreator.cursedworld.ModElement;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -29,21 +24,6 @@ public class mcreator_cursedWorldMark extends ModElement {
 				return;
 			int posX = event.getResolution().func_78326_a() / 2;
 			int posY = event.getResolution().func_78328_b() / 2;
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-			EntityPlayer _ent = entity;
-			// no integrated server when connected to a remote server
-			if (mcserver != null) {
-				World world = mcserver.func_71218_a(entity.field_71093_bK);
-				for (EntityPlayer entityplayereee : world.field_73010_i) {
-					if (entityplayereee.func_70005_c_().equals(entity.func_70005_c_()))
-						_ent = entityplayereee;
-				}
-			}
-			int x = (int) _ent.field_70165_t;
-			int y = (int) _ent.field_70163_u;
-			int z = (int) _ent.field_70161_v;
-
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("CursedWorldV1", posX - 211, posY - 119, -3407872);
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("{B.E.T.A}", posX - 211, posY - 106, -65536);
 		}

@@ -125,7 +125,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crossOfCrused.block, 1).func_77973_b();
+			return mcreator_crossOfCrused.block;
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_vampireBlood.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_vampireBlood.block, 1);
 		}
 
 	}

@@ -144,7 +144,7 @@ public class ContentTest {
 
 	@Test
 	public void craftingACrystalGivesOneExperienceAndTheProcedureNeedsItsEntity() {
-		EntityPlayer player = new EntityPlayer(new World(0, false), "Crafter");
+		EntityPlayer player = new EntityPlayer(new World(0, false));
 		mcreator_crystal.block.func_77622_d(new ItemStack(mcreator_crystal.block, 1), player.field_70170_p, player);
 		assertEquals(1, player.experienceTotal);
 		PrintStream err = System.err;

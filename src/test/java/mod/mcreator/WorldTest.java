@@ -120,7 +120,7 @@ public class WorldTest {
 		assertSame(mcreator_crossOfCrused.block, vampire.func_146068_u());
 		assertArrayEquals(new Object[3], new Object[] { vampire.func_184639_G(), vampire.func_184601_bQ(null), vampire.func_184615_bR() });
 
-		EntityPlayer target = new EntityPlayer(world, "Target");
+		EntityPlayer target = new EntityPlayer(world);
 		target.field_70165_t = 10;
 		target.field_70161_v = -5;
 		vampire.func_82196_d(target, 1F);
@@ -165,7 +165,6 @@ public class WorldTest {
 
 	@Test
 	public void markIsDrawnAfterTheHelmetLayerOnly() {
-		Loader.startWorld(Side.CLIENT);
 		List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
 		ScaledResolution resolution = new ScaledResolution(640, 360);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.HELMET, resolution));

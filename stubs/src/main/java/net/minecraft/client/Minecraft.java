@@ -1,15 +1,13 @@
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-// Stand-in for Minecraft's client: its renderers, font and player.
+// Stand-in for Minecraft's client: its renderers and font.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	public EntityPlayerSP field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();

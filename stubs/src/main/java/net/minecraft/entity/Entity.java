@@ -6,13 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's Entity: position, world, dimension, size and its random.
+// Stand-in for Minecraft's Entity: position, world, size and its random.
 public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
 	public World field_70170_p;
-	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	public float width = 0.6F;
 	public float height = 1.8F;
@@ -20,8 +19,6 @@ public class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
-		if (world != null)
-			field_71093_bK = world.field_73011_w.getDimension();
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -31,10 +28,6 @@ public class Entity {
 
 	public float func_70047_e() {
 		return height * 0.85F;
-	}
-
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
 	}
 
 	public void func_145779_a(Item item, int count) {

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
@@ -15,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final Map<BlockPos, IBlockState> placedBlocks = new LinkedHashMap<>();
@@ -26,8 +24,6 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
 		return loadedEntityList.add(entity);
 	}
 

@@ -6,10 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -59,16 +57,12 @@ public class Loader {
 		return loadedMod;
 	}
 
-	// Starts the server's overworld and nether; on the client, the player joins the overworld.
-	public static MinecraftServer startWorld(Side side) {
+	// Starts the server's overworld and nether.
+	public static MinecraftServer startWorld() {
 		if (FMLCommonHandler.instance().server == null)
 			FMLCommonHandler.instance().server = new MinecraftServer();
 		MinecraftServer server = FMLCommonHandler.instance().server;
 		server.field_71305_c = new World[] { new World(0, false), new World(-1, false) };
-		if (side == Side.CLIENT) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(0, true), "Player");
-			server.field_71305_c[0].func_72838_d(new EntityPlayer(server.field_71305_c[0], "Player"));
-		}
 		return server;
 	}
 
@@ -104,7 +98,7 @@ public class Loader {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().forEach(model -> System.out.println("item model " + model));
 		ModelLoader.stateMappers.forEach((block, mapper) -> System.out.println("block model " + mapper.putStateModelLocations(block).values()));
 		RenderingRegistry.renderers.keySet().forEach(type -> System.out.println("renderer for " + type.getSimpleName()));
-		MinecraftServer server = startWorld(side);
+		MinecraftServer server = startWorld();
 		for (World world : server.field_71305_c) {
 			GameRegistry.generateWorld(0, 0, world);
 			world.placedBlocks.forEach((pos, state) -> System.out.println("placed " + state.getBlock().getRegistryName() + " at " + pos + " in dimension " + world.field_73011_w.getDimension()));
