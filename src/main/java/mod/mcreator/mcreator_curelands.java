@@ -25,7 +25,7 @@ public class mcreator_curelands extends ModElement {
 		Biome.BiomeProperties props = new Biome.BiomeProperties("curelands");
 		props.func_185395_b(0.5f);
 		props.func_185398_c(0.1f);
-		props.func_185400_d(0.20000000298023224f);
+		props.func_185400_d(0.2f);
 		props.func_185410_a(0.5f);
 		props.func_185402_a(opaque(0x990033));
 		biome = new BiomeGenCustom(props);

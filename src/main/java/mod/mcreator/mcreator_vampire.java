@@ -53,8 +53,7 @@ public class mcreator_vampire extends cursedworld.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), mcreator_curelands.biome,
-				mcreator_curelands.biome };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
 		EntityRegistry.addSpawn(Entityvampire.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("cursedworld:vampire"), 180);
 

@@ -15,7 +15,7 @@ public class mcreator_vampireBlood extends cursedworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == net.minecraftforge.fml.relauncher.Side.CLIENT) {
+		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cursedworld:vampireblood", "inventory"));
 		}
